@@ -2,14 +2,15 @@ package com.evbenor.plexforandroid;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.TextView;
 
-/**
- * No content view is set, so the window stays empty.
- */
 public class MainActivity extends Activity{
 	@Override
     public void onCreate(Bundle savedInstanceState) {
            // Required: Android throws SuperNotCalledException when super.onCreate is skipped.
            super.onCreate(savedInstanceState);
+           TextView description = new TextView(this);
+           description.setText(R.string.theme_description);
+           setContentView(description);
     }
 }

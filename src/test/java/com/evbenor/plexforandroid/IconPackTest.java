@@ -6,15 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
-import java.util.HashMap;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPackTest {
@@ -29,13 +29,13 @@ public class IconPackTest {
         return id(res.getString(id(string, "string")), "drawable");
     }
 
-    static Map<String, String> appfilter(Resources res, String pkg) throws Exception {
-        Map<String, String> icons = new HashMap<>();
-        XmlResourceParser xml = res.getXml(res.getIdentifier("appfilter", "xml", pkg));
-        for (int event = xml.getEventType(); event != XmlPullParser.END_DOCUMENT; event = xml.next())
-            if (event == XmlPullParser.START_TAG && xml.getName().equals("item"))
-                icons.put(xml.getAttributeValue(null, "component"), xml.getAttributeValue(null, "drawable"));
-        return icons;
+    @Test
+    public void startShowsTheDescription() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView shown = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(res.getString(R.string.theme_description), shown.getText().toString());
+        assertEquals(res.getString(R.string.theme_title), activity.getTitle().toString());
+        assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class IconPackTest {
 
     @Test
     public void appfilterGivesOnlyNamedAppsAnIcon() throws Exception {
-        Map<String, String> icons = appfilter(res, context.getPackageName());
+        Map<String, String> icons = Launcher.appfilter(res, context.getPackageName());
         String calculator = icons.get("ComponentInfo{com.android.calculator2/com.android.calculator2.Calculator}");
         assertEquals(R.drawable.calculator, id(calculator, "drawable"));
         assertNull(icons.get("ComponentInfo{com.example.notes/com.example.notes.Main}"));
